@@ -47,6 +47,8 @@ public class MainActivityTest {
 		tap(32);
 		assertEquals("Honey Flower: #674172", caption.getText().toString());
 		assertEquals(activity.getColor(R.color.HoneyFlower), caption.getCurrentTextColor());
+		tap(52);
+		assertEquals("Pickled Bluewood: #34495E", caption.getText().toString());
 	}
 
 	@Test
