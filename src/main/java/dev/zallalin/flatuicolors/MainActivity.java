@@ -85,18 +85,18 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Setup GridView
-		GridView gridview = (GridView) findViewById(R.id.gridview);
+		GridView gridview = findViewById(R.id.gridview);
 		gridview.setAdapter(new ImageAdapter(this));
 
 		// Register GridView for the context menu
 		registerForContextMenu(gridview);
 
 		// Setup textView for colour name
-		final TextView textview = (TextView) findViewById(R.id.tvColorDetails);
+		final TextView textview = findViewById(R.id.tvColorDetails);
 
 		// Setup Admob
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
