@@ -104,11 +104,11 @@ public class MainActivity extends Activity {
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// Positions 0 to 109 index nameArray and hexCodeArray. Positions 110 and 111 are the
 			// Background fillers, and reading the arrays there would throw
-			// ArrayIndexOutOfBoundsException. The bound 110 must follow the array length.
+			// ArrayIndexOutOfBoundsException.
 			public void onItemClick(AdapterView<?> parent, View v,
 					int position, long id) {
 				// check for end of list
-				if (position < 110) {
+				if (position < nameArray.length) {
 					// Setup text colour
 					int textColour = SetTextColour.colourSetter(position);
 					// colourSetter returns a resource id. getColor turns it into the ARGB value
@@ -132,11 +132,11 @@ public class MainActivity extends Activity {
 		// On GridView long click send to clipboard manager and show toast
 		gridview.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
-			// Uses the same 110 bound as the tap handler, for the same reason.
+			// Uses the same bound as the tap handler, for the same reason.
 			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// check for end of list
-				if (position < 110) {
+				if (position < nameArray.length) {
 					// send HexCode to clipboard manager
 					clipboardText = hexCodeArray[position];
 					// Passes the field's value. The parameter of myClipboardManager has the same
